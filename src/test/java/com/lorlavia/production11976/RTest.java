@@ -1,0 +1,26 @@
+package com.lorlavia.production11976;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreUniqueAndEachTypeHasItsOwnPrefix() throws Exception {
+    Set<Integer> ids = new HashSet<>();
+    Set<Integer> prefixes = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Set<Integer> own = new HashSet<>();
+      for (Field f : type.getFields()) {
+        assertTrue(f + " repeats an id", ids.add(f.getInt(null)));
+        own.add(f.getInt(null) >>> 16);
+      }
+      assertEquals(type + " mixes prefixes", 1, own.size());
+      assertTrue(type + " shares a prefix", prefixes.addAll(own));
+    }
+  }
+}
