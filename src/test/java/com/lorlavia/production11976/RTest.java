@@ -16,8 +16,9 @@ public class RTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Set<Integer> own = new HashSet<>();
       for (Field f : type.getFields()) {
-        assertTrue(f + " repeats an id", ids.add(f.getInt(null)));
-        own.add(f.getInt(null) >>> 16);
+        int id = f.getInt(null);
+        assertTrue(f + " repeats an id", ids.add(id));
+        own.add(id >>> 16);
       }
       assertEquals(type + " mixes prefixes", 1, own.size());
       assertTrue(type + " shares a prefix", prefixes.addAll(own));
